@@ -1,0 +1,52 @@
+package net.mcreator.orderofobsidian.item;
+
+import net.mcreator.orderofobsidian.init.OrderofobsidianModItems;
+import net.mcreator.orderofobsidian.init.OrderofobsidianModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AikigiteShovelItem extends ShovelItem {
+
+    /**
+     * Attack speed -3f offsets the player's base 4.0, giving 1.0 attacks per second.
+     */
+    public AikigiteShovelItem() {
+        // This Tier is private to the shovel; changing it leaves the other Aikigite tools
+        // untouched.
+        super(new Tier() {
+
+            public int m_6609_() {
+                return 1200;
+            }
+
+
+            public float m_6624_() {
+                return 8f;
+            }
+
+
+            public float m_6631_() {
+                return 1f;
+            }
+
+
+            public int m_6604_() {
+                return 3;
+            }
+
+
+            public int m_6601_() {
+                return 24;
+            }
+
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(OrderofobsidianModItems.AIKIGITE_INGOT));
+            }
+        }, 1f, -3f, new Item.Properties().m_41491_(OrderofobsidianModTabs.TAB_TOOLS));
+        setRegistryName("aikigite_shovel");
+    }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.orderofobsidian.item;
+
+import net.mcreator.orderofobsidian.init.OrderofobsidianModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class AluminiumIngotItem extends Item {
+
+    public AluminiumIngotItem() {
+        super(new Item.Properties().m_41491_(OrderofobsidianModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+        setRegistryName("aluminium_ingot");
+    }
+
+
+    public int m_8105_(ItemStack itemstack) {
+        return 0;
+    }
+}

@@ -1,0 +1,21 @@
+package net.mcreator.orderofobsidian.item;
+
+import net.mcreator.orderofobsidian.init.OrderofobsidianModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material. The override below answers 0 for every stack, whatever its count.
+ */
+public class AvenroniteIngotItem extends Item {
+	public AvenroniteIngotItem() {
+		super(new Item.Properties().m_41491_(OrderofobsidianModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("avenronite_ingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+}

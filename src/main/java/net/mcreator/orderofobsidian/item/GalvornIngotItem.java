@@ -1,0 +1,21 @@
+package net.mcreator.orderofobsidian.item;
+
+import net.mcreator.orderofobsidian.init.OrderofobsidianModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class GalvornIngotItem extends Item {
+	public GalvornIngotItem() {
+		// This is the only ingredient item here that adds m_41486_() to its properties. Keep that
+		// call if the chain is rewritten.
+		super(new Item.Properties().m_41491_(OrderofobsidianModTabs.TAB_ITEMS).m_41487_(64).m_41486_()
+				.m_41497_(Rarity.COMMON));
+		setRegistryName("galvorn_ingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

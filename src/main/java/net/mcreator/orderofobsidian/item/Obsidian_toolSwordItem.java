@@ -1,0 +1,45 @@
+package net.mcreator.orderofobsidian.item;
+
+import net.mcreator.orderofobsidian.init.OrderofobsidianModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * The tier matches the axe's except for 6f in place of 2f; the values are copied, not shared.
+ */
+public class Obsidian_toolSwordItem extends SwordItem {
+	public Obsidian_toolSwordItem() {
+		// The 3 and -3f are the damage and speed modifiers; -3f against base 4.0 gives one attack
+		// per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1750;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(OrderofobsidianModTabs.TAB_TOOLS));
+		setRegistryName("obsidian_tool_sword");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.orderofobsidian.item;
+
+import net.mcreator.orderofobsidian.init.OrderofobsidianModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ParticleironItem extends Item {
+	public ParticleironItem() {
+		super(new Item.Properties().m_41491_(OrderofobsidianModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		// No underscore in this id; saved stacks depend on it as written.
+		setRegistryName("particleiron");
+	}
+
+	/**
+	 * Returns 0 whatever stack is passed.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.orderofobsidian.item;
+
+import net.mcreator.orderofobsidian.init.OrderofobsidianModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class WirecoilCopperItem extends Item {
+	public WirecoilCopperItem() {
+		super(
+				new Item.Properties().m_41491_(OrderofobsidianModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Registry id. Existing stacks depend on it.
+		setRegistryName("wirecoil_copper");
+	}
+
+	/**
+	 * Returns 0 for every stack, whatever its contents.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
