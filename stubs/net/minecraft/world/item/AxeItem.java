@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1, not the game: a axe; the stand-in holds none of the blocks it is made for.
+package net.minecraft.world.item;
+
+import java.util.Set;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, Set.of(), properties);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.17.1, not the game: a world generation feature.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	private final Codec<FC> configurationCodec;
+
+	public Feature(Codec<FC> configurationCodec) {
+		this.configurationCodec = configurationCodec;
+	}
+
+	/** configured */
+	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+
+	/** place: the feature's work; true if it changed the world. */
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}
