@@ -13,11 +13,16 @@ public final class ItemStack {
 	/** EMPTY */
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	private int count = 1;
+	private int count;
 	private int damage;
 
 	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
+		this.count = count;
 	}
 
 	public boolean isEmpty() {
