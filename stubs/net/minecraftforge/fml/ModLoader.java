@@ -20,6 +20,7 @@ import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -45,7 +46,7 @@ public class ModLoader {
 		for (Feature<?> feature : ForgeRegistries.FEATURES.getValues()) {
 			List<ResourceLocation> in = new ArrayList<>();
 			game.biomes.forEach((name, generation) -> {
-				for (var stage : net.minecraft.world.level.levelgen.GenerationStep.Decoration.values())
+				for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
 					if (generation.getFeatures(stage).stream().anyMatch(configured -> configured.get().feature() == feature))
 						in.add(name);
 			});

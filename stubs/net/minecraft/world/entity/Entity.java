@@ -10,12 +10,6 @@ public class Entity {
 	private float xRot;
 	private float yRot;
 
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	/** Yaw, then pitch (-90 looks up, 90 down). */
 	public void setRot(float yRot, float xRot) {
 		this.yRot = yRot;
