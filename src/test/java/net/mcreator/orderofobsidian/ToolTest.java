@@ -155,6 +155,15 @@ class ToolTest extends LoadedGame {
 		assertEquals(-3f, modifier(pickaxe, Attributes.f_22283_));
 		assertEquals(1f, OrderofobsidianModItems.AIKIGITE_AXE.m_8102_(ItemStack.f_41583_, Blocks.f_50069_.m_49966_()));
 
+		// A fresh aikigite sword outlasts a hit, as the other aikigite tools do.
+		Player attacker = new Player();
+		ItemStack sword = new ItemStack(OrderofobsidianModItems.AIKIGITE_SWORD);
+		attacker.m_21008_(InteractionHand.MAIN_HAND, sword);
+		OrderofobsidianModItems.AIKIGITE_SWORD.m_7579_(sword, new Player(), attacker);
+		assertEquals(1, sword.getCount());
+		assertEquals(1, sword.m_41773_());
+		assertEquals(1700, sword.m_41776_());
+
 		SwordItem dagger = (SwordItem) OrderofobsidianModItems.BLACK_URUK_DAGGER;
 		assertEquals(2100, dagger.getMaxDamage());
 		assertEquals(3 + 10f, modifier(dagger, Attributes.f_22281_));

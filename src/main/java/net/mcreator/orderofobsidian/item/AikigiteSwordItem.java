@@ -19,7 +19,7 @@ public class AikigiteSwordItem extends SwordItem {
         super(new Tier() {
 
             public int m_6609_() {
-                return 1;
+                return 1700;
             }
 
 
