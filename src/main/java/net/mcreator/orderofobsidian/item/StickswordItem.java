@@ -32,8 +32,8 @@ public class StickswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Only Items.f_42398_ matches; a new array and stack are built on every call.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(Items.f_42398_)});
+				// Only Items.f_42398_ matches; a new stack is built on every call.
+				return Ingredient.m_43927_(new ItemStack(Items.f_42398_));
 			}
 		}, 3, -1f, new Item.Properties().m_41491_(OrderofobsidianModTabs.TAB_SPIRIT));
 		setRegistryName("sticksword");

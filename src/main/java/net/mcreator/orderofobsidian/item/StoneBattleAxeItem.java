@@ -33,7 +33,7 @@ public class StoneBattleAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// Only Blocks.f_50652_ matches, taken in its item form; rebuilt on every call.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(Blocks.f_50652_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50652_));
 			}
 		}, 1f, -3.6f, new Item.Properties().m_41491_(OrderofobsidianModTabs.TAB_SPIRIT));
 		setRegistryName("stone_battle_axe");

@@ -33,7 +33,7 @@ public class StoneKatanaItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Only Blocks.f_50652_ matches; the stack is rebuilt on every call.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(Blocks.f_50652_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50652_));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(OrderofobsidianModTabs.TAB_SPIRIT));
 		setRegistryName("stone_katana");

@@ -33,7 +33,7 @@ public class UltimateswordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// OXYSAPPLE is read each time this runs, not when the tier is created.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(OrderofobsidianModItems.OXYSAPPLE)});
+				return Ingredient.m_43927_(new ItemStack(OrderofobsidianModItems.OXYSAPPLE));
 			}
 		}, 3, -2.3f, new Item.Properties().m_41491_(OrderofobsidianModTabs.TAB_SPIRIT));
 		setRegistryName("ultimatesword");

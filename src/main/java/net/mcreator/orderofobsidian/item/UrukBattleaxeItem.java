@@ -33,7 +33,7 @@ public class UrukBattleaxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// URUK_INGOT is read each time this runs, not when the tier is created.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(OrderofobsidianModItems.URUK_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(OrderofobsidianModItems.URUK_INGOT));
 			}
 		}, 1f, -3.2f, new Item.Properties().m_41491_(OrderofobsidianModTabs.TAB_SPIRIT));
 		setRegistryName("uruk_battleaxe");

@@ -33,7 +33,7 @@ public class UrukHoeItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				// URUK_INGOT is read each time this runs, not when the tier is created.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(OrderofobsidianModItems.URUK_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(OrderofobsidianModItems.URUK_INGOT));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(OrderofobsidianModTabs.TAB_TOOLS));
 		setRegistryName("uruk_hoe");
