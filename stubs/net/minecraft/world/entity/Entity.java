@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.17.1, not the game: an entity with a position and a facing.
+// Stand-in for Minecraft 1.17.1, not the game: an entity with a facing.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
 
 public class Entity {
-	private double x;
-	private double y;
-	private double z;
 	private float xRot;
 	private float yRot;
 
@@ -14,21 +11,6 @@ public class Entity {
 	public void setRot(float yRot, float xRot) {
 		this.yRot = yRot;
 		this.xRot = xRot;
-	}
-
-	/** getX */
-	public double m_20185_() {
-		return x;
-	}
-
-	/** getY */
-	public double m_20186_() {
-		return y;
-	}
-
-	/** getZ */
-	public double m_20189_() {
-		return z;
 	}
 
 	/** getXRot */

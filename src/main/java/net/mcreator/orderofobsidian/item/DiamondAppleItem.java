@@ -23,9 +23,6 @@ public class DiamondAppleItem extends Item {
 		// The superclass call runs first, so the procedure below sees the entity after the base
 		// handling. The stack it returned is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DiamondAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}
