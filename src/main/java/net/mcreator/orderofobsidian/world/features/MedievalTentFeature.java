@@ -37,13 +37,10 @@ public class MedievalTentFeature extends Feature<NoneFeatureConfiguration> {
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		// Only a dimension key identical to Level.f_46428_ passes. Any other dimension returns
 		// before the template is looked up.
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 
 		// Loaded once and kept on the shared FEATURE instance. A null result leaves the field
@@ -66,7 +63,7 @@ public class MedievalTentFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// The origin goes one block below the reported heightmap value.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only Mirror index 0 or 1 and Rotation index 0 to 2 can be chosen.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -45,13 +45,10 @@ public class ObsidianlavalakeFeature extends Feature<NoneFeatureConfiguration> {
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		// Only a dimension key identical to Level.f_46428_ passes. Any other dimension returns
 		// before the template is looked up.
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 
 		// Loaded once and kept on the shared FEATURE instance. A null result leaves the field
@@ -78,7 +75,7 @@ public class ObsidianlavalakeFeature extends Feature<NoneFeatureConfiguration> {
 				// Compares the block of the state found there. A column that fails is skipped with
 				// no retry, so the call returns false.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
