@@ -20,8 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DiamondAppleFoodEatenProcedure {
 	@SubscribeEvent
 	public static void onItemDestroyed(PlayerDestroyItemEvent event) {
-		Entity entity = event.getPlayer();
-		execute(event, entity);
+		execute(event, event.getPlayer());
 	}
 
 	/**
@@ -36,18 +35,18 @@ public class DiamondAppleFoodEatenProcedure {
 			return;
 		// Reads the stack from m_21205_ when the event fires. Non-living entities fall back to
 		// ItemStack.f_41583_ and receive no effects either way.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == OrderofobsidianModItems.DIAMOND_APPLE) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1500, 1));
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1500, 0));
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1500, 1));
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1500, 0));
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1500, 1));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1500, 1));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1500, 0));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1500, 1));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1500, 0));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1500, 1));
 		}
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
  */
 public class GoldenchielblokingToolInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21205_() == itemstack)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 0));
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21205_() == itemstack)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 0));
 	}
 }

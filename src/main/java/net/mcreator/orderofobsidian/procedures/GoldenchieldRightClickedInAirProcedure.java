@@ -12,10 +12,10 @@ import net.minecraft.world.item.ItemStack;
  */
 public class GoldenchieldRightClickedInAirProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21205_() == itemstack) {
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21205_() == itemstack) {
 			ItemStack raised = new ItemStack(OrderofobsidianModItems.GOLDENCHIELBLOKING);
 			raised.m_41721_(itemstack.m_41773_());
-			_livEnt.m_21008_(InteractionHand.MAIN_HAND, raised);
+			livingEntity.m_21008_(InteractionHand.MAIN_HAND, raised);
 		}
 	}
 }

@@ -11,12 +11,12 @@ import net.minecraft.world.entity.LivingEntity;
  */
 public class OxysappleFoodEatenProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1500, 2));
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1500, 1));
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1500, 2));
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1500, 1));
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1500, 2));
+		if (entity instanceof LivingEntity livingEntity) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1500, 2));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1500, 1));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1500, 2));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1500, 1));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1500, 2));
 		}
 	}
 }
