@@ -37,7 +37,7 @@ public class GoldenchielblokingItem extends Item {
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
 		// Each block broken costs 1 point of durability. The callback fires on the entity's
 		// MAINHAND if the stack breaks. The method always returns true.
-		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 

@@ -39,7 +39,7 @@ public class GoldenchieldItem extends Item {
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
 		// Costs 1 point of durability per block and always returns true.
-		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
@@ -54,9 +54,9 @@ public class GoldenchieldItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The superclass result is taken first. The procedure gets the stack that result holds,
 		// and the result is returned unchanged.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		GoldenchieldRightClickedInAirProcedure.execute(entity, ar.m_19095_());
-		return ar;
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		GoldenchieldRightClickedInAirProcedure.execute(entity, retval.m_19095_());
+		return retval;
 	}
 
 	@Override

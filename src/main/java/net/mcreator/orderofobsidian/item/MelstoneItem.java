@@ -39,7 +39,7 @@ public class MelstoneItem extends Item {
 	 */
 	@Override
 	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
-		stack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		stack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
@@ -48,7 +48,7 @@ public class MelstoneItem extends Item {
 	 */
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
-		stack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		stack.m_41622_(2, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
