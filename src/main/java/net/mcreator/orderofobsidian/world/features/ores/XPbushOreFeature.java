@@ -56,13 +56,8 @@ public class XPbushOreFeature extends OreFeature {
 		 * Decoding always yields the shared INSTANCE, so every deserialized test is that same
 		 * object, which is safe because the test holds no state.
 		 */
-		static final Codec<XPbushOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		static final RuleTestType<XPbushOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("orderofobsidian:x_pbush_ore_match"),
-				() -> {
-					return codec;
-				});
+		static final Codec<XPbushOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+		static final RuleTestType<XPbushOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("orderofobsidian:x_pbush_ore_match"), () -> codec);
 
 		/**
 		 * Only the exact block Blocks.f_50069_ matches, whatever its state properties; random is
